@@ -1,0 +1,9 @@
+package com.tr.ixtenor.f;
+
+public class PeperRecordThread extends Thread {
+
+	public void run() {
+
+	}
+
+}
