@@ -299,6 +299,7 @@ public class PeperActivity extends BaseActivity {
                             public void onClick(DialogInterface dialog, int id) {
 
                                 dialog.cancel();
+                                purchaseItem(0);
 
                             }
                         })
@@ -490,6 +491,7 @@ public class PeperActivity extends BaseActivity {
     }
 
     public void purchaseItem(int pn) {
+        pidNum = pn;
 
         Log.d("run", "[purchaseItem] pidNum : " + pn);
         Log.d("run", "[purchaseItem] Pid[pn] : " + Pid[pn]);

@@ -72,6 +72,8 @@ public class Start extends BaseActivity  {
 		}).start();
 		
 		new GoogleInterstitialAd(this);
+		app_info_request(APP_ID);
+		pop_info_request(activity_id);
 		
 		isMain = true;
 	}
