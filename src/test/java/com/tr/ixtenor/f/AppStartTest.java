@@ -46,7 +46,9 @@ public class AppStartTest {
 
 	@Test
 	public void tapOnTitleOpensPlayScreenAndFinishesTitle() {
-		PeperActivity play = Host.play(new Host.Mic());
+		Start start = Host.title();
+		PeperActivity play = Host.play(start, new Host.Mic());
+		assertTrue(start.isFinishing());
 		assertEquals("X5", ((TextView) play.findViewById(R.id.play02_text01_orange_TextView)).getText().toString());
 	}
 

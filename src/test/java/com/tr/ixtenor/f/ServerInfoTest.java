@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -55,7 +56,11 @@ public class ServerInfoTest {
 		server = new PopServer(data.getRoot());
 		server.useAsProxy();
 		start = Host.title();
-		for (int i = 0; i < 50; i++) { // the requests run on threads of their own
+	}
+
+	/** The requests run on threads of their own: waits up to 2 s for what they show. */
+	private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+		for (int i = 0; i < 70 && !shown.getAsBoolean(); i++) {
 			Thread.sleep(20);
 			Host.idle(10);
 		}
@@ -82,6 +87,7 @@ public class ServerInfoTest {
 	@Test
 	public void noticeAndUpdateShowPopupsAndUpdateOpensItsLink() throws Exception {
 		title("{\"error_message\": \"null\", \"update\": \"http://popserver.example/go/update\", \"notice\": \"hello\"}", NO_POP);
+		waitFor(() -> shown(AlertDialog.class).size() == 2);
 		List<Dialog> popups = shown(AlertDialog.class);
 		assertEquals(2, popups.size());
 		AlertDialog update = (AlertDialog) popups.stream().filter(d -> shadowOf((AlertDialog) d).getTitle().equals("업데이트")).findFirst().get();
@@ -96,6 +102,7 @@ public class ServerInfoTest {
 		title("{\"error_message\": \"null\", \"update\": \"null\", \"notice\": \"null\", \"banner\": {\"link_url\": \"http://popserver.example/go/banner\", \"ad_img\": \""
 				+ IMG + "banner.png\", \"close_img\": \"" + IMG + "banner_close.png\"}}", NO_POP);
 		View banner = start.findViewById(R.id.ad_bg);
+		waitFor(() -> banner.getVisibility() == View.VISIBLE);
 		assertEquals(View.VISIBLE, banner.getVisibility());
 		assertEquals(96, ((android.graphics.drawable.BitmapDrawable) banner.getBackground()).getBitmap().getWidth());
 		banner.performClick();
@@ -108,6 +115,7 @@ public class ServerInfoTest {
 	@Test
 	public void oneAdOpensOneAdDialogWhoseTapOpensTheAd() throws Exception {
 		title(NO_INFO, ads(1));
+		waitFor(() -> !shown(oneADdialog.class).isEmpty());
 		Dialog dialog = shown(oneADdialog.class).get(0);
 		dialog.findViewById(R.id.one_pop_ad_ImageView).performClick();
 		assertOpened("http://popserver.example/go/ad1");
@@ -118,6 +126,7 @@ public class ServerInfoTest {
 	public void fourAdsOpenFourAdDialog() throws Exception {
 		Files.copy(new File("stubs/popserver/data/ad1.png").toPath(), data.newFile("ad3.png").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 		title(NO_INFO, ads(4));
+		waitFor(() -> !shown(fourADdialog.class).isEmpty());
 		Dialog dialog = shown(fourADdialog.class).get(0);
 		dialog.findViewById(R.id.four_pop_ad3_ImageView).performClick();
 		assertOpened("http://popserver.example/go/ad3");
@@ -127,6 +136,7 @@ public class ServerInfoTest {
 	public void missingImageDropsItsAdAndTheBanner() throws Exception {
 		title("{\"error_message\": \"null\", \"update\": \"null\", \"notice\": \"null\", \"banner\": {\"link_url\": \"http://popserver.example/go/banner\", \"ad_img\": \""
 				+ IMG + "banner.png\", \"close_img\": \"" + IMG + "gone.png\"}}", ads(4));
+		waitFor(() -> false);
 		assertTrue(shown(fourADdialog.class).isEmpty()); // three ads left
 		assertTrue(shown(oneADdialog.class).isEmpty());
 		assertEquals(View.GONE, start.findViewById(R.id.ad_bg).getVisibility());
@@ -136,6 +146,7 @@ public class ServerInfoTest {
 	public void nullFieldsAndErrorsShowNothing() throws Exception {
 		title("{\"error_message\": \"null\", \"update\": \"null\", \"notice\": \"null\", \"banner\": {\"link_url\": \"null\", \"ad_img\": \""
 				+ IMG + "banner.png\", \"close_img\": \"" + IMG + "banner_close.png\"}}", NO_POP);
+		waitFor(() -> false);
 		assertTrue(shown(AlertDialog.class).isEmpty());
 		assertTrue(shown(oneADdialog.class).isEmpty());
 		assertEquals(View.GONE, start.findViewById(R.id.ad_bg).getVisibility());
@@ -144,9 +155,11 @@ public class ServerInfoTest {
 	@Test
 	public void failedRequestsShowNothingAndTitleStillWorks() throws Exception {
 		title("not json", "{\"error_message\": \"null\"}");
+		waitFor(() -> false);
 		server.stop();
 		server = null;
 		Start again = Host.title();
+		waitFor(() -> false);
 		for (Start title : new Start[] { start, again }) {
 			assertEquals(View.GONE, title.findViewById(R.id.ad_bg).getVisibility());
 		}
