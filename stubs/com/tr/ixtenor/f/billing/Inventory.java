@@ -4,18 +4,13 @@
  */
 package com.tr.ixtenor.f.billing;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class Inventory {
 
-	private final Map<String, Purchase> purchases = new HashMap<String, Purchase>();
-
 	/**
-	 * Null when the SKU is not owned.
+	 * Null when the SKU is not owned; in this stand-in nothing is.
 	 */
 	public Purchase getPurchase(String sku) {
-		return purchases.get(sku);
+		return null;
 	}
 
 }
