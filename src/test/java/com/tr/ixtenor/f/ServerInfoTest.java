@@ -173,6 +173,14 @@ public class ServerInfoTest {
 		start = Host.title();
 		PromotionDialog promotion = new PromotionDialog(start);
 		promotion.show();
+		Host.idle(100);
+		View window = promotion.getWindow().getDecorView();
+		for (int id : new int[] { R.id.help_close_Button, R.id.help_right_Button, R.id.gourl }) { // inside the screen's window
+			View button = promotion.findViewById(id);
+			int[] at = new int[2];
+			button.getLocationInWindow(at);
+			assertTrue(at[0] + button.getWidth() <= window.getWidth() && at[1] + button.getHeight() <= window.getHeight());
+		}
 		FrameLayout page = promotion.findViewById(R.id.promolayout);
 		promotion.findViewById(R.id.help_left_Button).performClick();
 		assertEquals(R.drawable.promotion_aeri, shadowOf(page.getBackground()).getCreatedFromResId());
