@@ -38,6 +38,12 @@ public class IntroActivity extends BaseActivity {
 	@Override
 	 public void onBackPressed() {
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
 	
 	Handler handler = new Handler(){
 		@Override

@@ -28,6 +28,7 @@ public class Start extends BaseActivity  {
 	private APP app = null; // 헤더정보와 배너, POP, 업데이트, 공지사항 를 받아오기위한 객체
 	private boolean isMain = false;	
 	private boolean isVisible = false;
+	private volatile boolean isBlinking = true; // cleared in onDestroy, which ends the blink thread
 	
 	private RelativeLayout ad_bg; // 배너를 위한 Layout가 선언되어져 있습니다
 	private ImageView ad_exit ; // 배너 닫기 버튼이 선언되어져 있습니다.
@@ -63,7 +64,7 @@ public class Start extends BaseActivity  {
 		// 터치 안내 이미지를 깜박이게 합니다
 		new Thread(new Runnable() {
 			public void run() {
-				while (true) {
+				while (isBlinking) {
 					mHander.sendEmptyMessage(0);
 					isVisible = !isVisible;
 					Utils.sleep(400);
@@ -285,5 +286,11 @@ public class Start extends BaseActivity  {
 	@Override
 	public void onDismiss(Activity activity, int id) {
 		isMain = true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		isBlinking = false;
 	}
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -103,9 +104,8 @@ public class Utils {
 			TextView tv = (TextView)view;
 			textSize = tv.getTextSize();
 			MyLog.d( "pepe",  "textView 사이즈 변경 전 = " + String.valueOf(textSize) );
-			// getTextSize returns pixels but setTextSize(float) takes sp. On screens with a
-			// density above 1, the text grows beyond the scale factor alone.
-			tv.setTextSize( textSize * BaseActivity.scaleWidth );
+			// getTextSize returns pixels, so the scaled size is set back in pixels.
+			tv.setTextSize( TypedValue.COMPLEX_UNIT_PX, textSize * BaseActivity.scaleWidth );
 			textSize = tv.getTextSize();
 			MyLog.d("pepe", "textView 사이즈 변경 후 = " + String.valueOf(textSize));
 		}

@@ -13,10 +13,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +53,26 @@ public class AppStartTest {
 		PeperActivity play = Host.play(start, new Host.Mic());
 		assertTrue(start.isFinishing());
 		assertEquals("X5", ((TextView) play.findViewById(R.id.play02_text01_orange_TextView)).getText().toString());
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void textScalesByScreenWidthAloneOnDenseScreens() {
+		PeperActivity play = Host.play(new Host.Mic());
+		TextView count = play.findViewById(R.id.play02_text01_orange_TextView);
+		assertEquals(new TextView(play).getTextSize() * BaseActivity.scaleWidth, count.getTextSize(), 0.5f);
+	}
+
+	@Test
+	public void titleStopsBlinkingOnceDestroyed() throws InterruptedException {
+		Host.title();
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		Robolectric.buildActivity(Start.class).setup().pause().stop().destroy();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (before.contains(thread)) continue;
+			thread.join(2000);
+			assertFalse(thread.isAlive());
+		}
 	}
 
 	@Test
