@@ -50,7 +50,7 @@ public class APP implements Response {
 		}
 	}
 
-	public String getError_messge() {
+	public String getError_message() {
 		return error_message;
 	}
 

@@ -26,7 +26,7 @@ public class MediaPlayerManager {
 	 * Does nothing while a clip is playing, so overlapping requests are dropped rather than
 	 * queued.
 	 */
-	private void playMeidaPlay(int voiceNum) {
+	private void playMediaPlayer(int voiceNum) {
 		if (!isMediaPlaying) {
 			voiceMp = MediaPlayer.create(context, voiceNum);
 			voiceMp.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -51,7 +51,7 @@ public class MediaPlayerManager {
 	 */
 	public synchronized void playSound(int voiceNum) {
 		try {
-			playMeidaPlay(voiceNum);
+			playMediaPlayer(voiceNum);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -58,7 +58,7 @@ public class POPUP implements Response {
 		}
 	}
 
-	public String getError_messge() {
+	public String getError_message() {
 		return error_message;
 	}
 

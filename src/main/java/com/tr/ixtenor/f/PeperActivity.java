@@ -391,7 +391,7 @@ public class PeperActivity extends BaseActivity {
     }
 
     @Override
-    public void onDismiss(Activity paramAdView, int paramInt) {
+    public void onDismiss(Activity activity, int id) {
         if (playClick) {
             playClick = false;
 
@@ -428,8 +428,8 @@ public class PeperActivity extends BaseActivity {
 
             // Consume every owned item whose developer payload is accepted
             for (int i = 0; i < Pid.length; i++) {
-                Purchase gasPurchase = inventory.getPurchase(Pid[i]);
-                if (gasPurchase != null && verifyDeveloperPayload(gasPurchase)) {
+                Purchase ownedPurchase = inventory.getPurchase(Pid[i]);
+                if (ownedPurchase != null && verifyDeveloperPayload(ownedPurchase)) {
                     Log.d(TAG, "We have gas. Consuming it.");
                     mHelper.consumeAsync(inventory.getPurchase(Pid[i]),
                             mConsumeFinishedListener);

@@ -15,7 +15,7 @@ public class PeperImages {
      * arrange tables at the bottom point at those same array objects. This array is slot 0 of
      * imgArrange, so code that picks an animation by index reaches it as imgArrange[0].
      */
-    public int[] imgStanby = { R.drawable.n_normal_001, R.drawable.n_normal_002, R.drawable.n_normal_003, R.drawable.n_normal_004, R.drawable.n_normal_005, R.drawable.n_normal_006, R.drawable.n_normal_007, R.drawable.n_normal_008, R.drawable.n_normal_009, R.drawable.n_normal_010, R.drawable.n_normal_011, R.drawable.n_normal_012, R.drawable.n_normal_013, R.drawable.n_normal_014, R.drawable.n_normal_015, R.drawable.n_normal_016, R.drawable.n_normal_017, R.drawable.n_normal_018, R.drawable.n_normal_019, R.drawable.n_normal_020, R.drawable.n_normal_021, R.drawable.n_normal_022, R.drawable.n_normal_023,
+    public int[] imgStandby = { R.drawable.n_normal_001, R.drawable.n_normal_002, R.drawable.n_normal_003, R.drawable.n_normal_004, R.drawable.n_normal_005, R.drawable.n_normal_006, R.drawable.n_normal_007, R.drawable.n_normal_008, R.drawable.n_normal_009, R.drawable.n_normal_010, R.drawable.n_normal_011, R.drawable.n_normal_012, R.drawable.n_normal_013, R.drawable.n_normal_014, R.drawable.n_normal_015, R.drawable.n_normal_016, R.drawable.n_normal_017, R.drawable.n_normal_018, R.drawable.n_normal_019, R.drawable.n_normal_020, R.drawable.n_normal_021, R.drawable.n_normal_022, R.drawable.n_normal_023,
             R.drawable.n_normal_024, R.drawable.n_normal_025, R.drawable.n_normal_026, R.drawable.n_normal_027, R.drawable.n_normal_028, R.drawable.n_normal_029, R.drawable.n_normal_030, R.drawable.n_normal_031, R.drawable.n_normal_032, R.drawable.n_normal_033, R.drawable.n_normal_034, R.drawable.n_normal_035, R.drawable.n_normal_036, R.drawable.n_normal_037, R.drawable.n_normal_038, R.drawable.n_normal_039, R.drawable.n_normal_040 }; // 대기
 
     /**
@@ -376,7 +376,7 @@ public class PeperImages {
                                                                                                                                                                                                                                                       // 볼
                                                                                                                                                                                                                                                       // 애니메이션
 
-    public int[][] imgArrange = { imgStanby, imgLeftHand, imgRightHand, imgLeftFoot, imgRightFoot, imgLeftCheek, imgRightCheek, imgHead, imgBody1, imgBodyRub, imgListening, imgSpeaking, imgEatMatsal, imgBody3 };
+    public int[][] imgArrange = { imgStandby, imgLeftHand, imgRightHand, imgLeftFoot, imgRightFoot, imgLeftCheek, imgRightCheek, imgHead, imgBody1, imgBodyRub, imgListening, imgSpeaking, imgEatMatsal, imgBody3 };
 
     /**
      * Both lookup tables, this one and imgArrange above it, hold references to the frame arrays

@@ -187,8 +187,8 @@ public class PeperMainView extends View {
 	}
 
 	static int touchedBallPart(float x, float y) {
-		if (in(x, y, TouchMatrix.peper_start_x, TouchMatrix.peper_enx_x, TouchMatrix.peper_start_y, TouchMatrix.peper_end_y)) return 1;
-		if (in(x, y, TouchMatrix.ready_stick_start_x, TouchMatrix.ready_stick_enx_x, TouchMatrix.ready_stick_start_y, TouchMatrix.ready_stick_end_y)) return 16;
+		if (in(x, y, TouchMatrix.peper_start_x, TouchMatrix.peper_end_x, TouchMatrix.peper_start_y, TouchMatrix.peper_end_y)) return 1;
+		if (in(x, y, TouchMatrix.ready_stick_start_x, TouchMatrix.ready_stick_end_x, TouchMatrix.ready_stick_start_y, TouchMatrix.ready_stick_end_y)) return 16;
 		return 0;
 	}
 

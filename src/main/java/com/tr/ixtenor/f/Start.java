@@ -65,7 +65,7 @@ public class Start extends BaseActivity  {
 		new Thread(new Runnable() {
 			public void run() {
 				while (isBlinking) {
-					mHander.sendEmptyMessage(0);
+					mHandler.sendEmptyMessage(0);
 					isVisible = !isVisible;
 					Utils.sleep(400);
 				}
@@ -82,7 +82,7 @@ public class Start extends BaseActivity  {
 	/**
 	 * Runs on the thread that created the activity, so touching touchImg here is allowed.
 	 */
-	Handler mHander = new Handler() {
+	Handler mHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			touchImg.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
@@ -99,13 +99,13 @@ public class Start extends BaseActivity  {
 	}
 
 	private Handler requestHandler = new Handler() { //서버로부터 정보를 응답 받았을떄 처리 해주기 위해 핸들러 가 선언되어져 있습니다.
-		public void handleMessage(Message inFo) { // 메세지 핸들링 메소드 입니다.								
+		public void handleMessage(Message msg) { // 메세지 핸들링 메소드 입니다.								
 			
-			APP app = (APP) inFo.obj;	// app_info_request에서 핸들러 호출할때 넣어준 APP 객체입니다.
+			APP app = (APP) msg.obj;	// app_info_request에서 핸들러 호출할때 넣어준 APP 객체입니다.
 			// The server layer reports the absence of an error as the literal string "null", not
 			// as a Java null. The same convention applies to notice, update and the banner URL
 			// below.
-			if(app.getError_messge().equals("null")==true){ // 에러 체크를 해서 에러가 없을경우 돌아갑니다.
+			if(app.getError_message().equals("null")==true){ // 에러 체크를 해서 에러가 없을경우 돌아갑니다.
 				
 				// 업데이트 부분 String 변수 입니다
 				String update = app.getUpdate();
@@ -138,13 +138,13 @@ public class Start extends BaseActivity  {
 	};
 	
 	private Handler requestHandlerPop = new Handler() { 
-		public void handleMessage(Message inFo) { // 메세지 핸들링 메소드 입니다.								
+		public void handleMessage(Message msg) { // 메세지 핸들링 메소드 입니다.								
 			
-			POPUP app = (POPUP) inFo.obj;	// pop_info_request에서 핸들러 호출할때 넣어준 POPUP 객체입니다.
-			if(app.getError_messge().equals("null")==true){ // 에러 체크를 해서 에러가 없을경우 돌아갑니다.
+			POPUP popup = (POPUP) msg.obj;	// pop_info_request에서 핸들러 호출할때 넣어준 POPUP 객체입니다.
+			if(popup.getError_message().equals("null")==true){ // 에러 체크를 해서 에러가 없을경우 돌아갑니다.
 														
 				// POP 부분 객체입니다
-				POP pop = app.getPOP();
+				POP pop = popup.getPOP();
 				try {					
 					if(pop!=null){
 						int size = pop.get_ad_arry().size();  																	
@@ -224,10 +224,10 @@ public class Start extends BaseActivity  {
 	 * With a null link the popup has one button. With a link, 확인 opens it in a browser and 취소 just
 	 * closes.
 	 */
-	private void showDefaultPopup(final Context activity_context, String sebject, String message , final String connection_link) {// popup창을 띄워주는 메소드 입니다.
+	private void showDefaultPopup(final Context activity_context, String subject, String message , final String connection_link) {// popup창을 띄워주는 메소드 입니다.
 		
 		if(connection_link==null){ 
-			new AlertDialog.Builder(activity_context).setTitle(sebject).setMessage(message)
+			new AlertDialog.Builder(activity_context).setTitle(subject).setMessage(message)
 			.setPositiveButton("확인", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int whichButton) {					
 					dialog.dismiss();			
@@ -237,7 +237,7 @@ public class Start extends BaseActivity  {
 		}
 		else{ 	
 		
-			new AlertDialog.Builder(activity_context).setTitle(sebject).setMessage(message)
+			new AlertDialog.Builder(activity_context).setTitle(subject).setMessage(message)
 			.setPositiveButton("확인", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int whichButton) {
 									
@@ -258,11 +258,11 @@ public class Start extends BaseActivity  {
 			public void run() {				
 				   
 				
-				POPUP  app = new POPUP(activity_id); // POPUP 생성자를 호출하여 서버에 정보 요청
+				POPUP popup = new POPUP(activity_id); // POPUP 생성자를 호출하여 서버에 정보 요청
 				
 				
 				Message msg = Message.obtain();					// 메세지를 생성하고
-				msg.obj = app; // 서버에 응답받은 POPUP객체 정보를 담습니다.
+				msg.obj = popup; // 서버에 응답받은 POPUP객체 정보를 담습니다.
 				requestHandlerPop.sendMessage(msg); // 서버에 응답 받은후 핸들러를 호출합니다. 
 				
 				

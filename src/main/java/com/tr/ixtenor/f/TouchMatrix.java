@@ -66,17 +66,14 @@ public class TouchMatrix {
 	
 	
 	
-	/**
-	 * peper_enx_x and ready_stick_enx_x are the right edges, the counterparts of end_x elsewhere.
-	 */
 	public static int peper_start_x = 99;
-	public static int peper_enx_x = 255;
+	public static int peper_end_x = 255;
 	public static int peper_start_y = 357;
 	public static int peper_end_y = 667;
 	
 	
 	public static int ready_stick_start_x = 259;
-	public static int ready_stick_enx_x = 391;
+	public static int ready_stick_end_x = 391;
 	public static int ready_stick_start_y = 293;
 	public static int ready_stick_end_y = 668;
 

@@ -50,9 +50,9 @@ public class Utils {
 		NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		boolean isMobile = mobileInfo != null && mobileInfo.isConnectedOrConnecting();
-		boolean isWify = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
+		boolean isWifi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
 		
-		if (isMobile || isWify) {
+		if (isMobile || isWifi) {
 			return true;
 		} else {
 			return false;

@@ -50,7 +50,7 @@ public class PlayScreenTest {
 	public void idleFramesAdvanceAndLoop() {
 		Host.idle(FRAME * 3 + 10);
 		assertEquals(3, peper.aniNowFrame);
-		playOut(images.imgStanby.length - 3);
+		playOut(images.imgStandby.length - 3);
 		assertEquals(0, peper.NOW_STATE);
 		assertTrue(peper.aniNowFrame < 3);
 	}
