@@ -149,7 +149,7 @@ public class Start extends BaseActivity  {
 					if(pop!=null){
 						int size = pop.get_ad_arry().size();  																	
 						// Only one-ad and four-ad layouts exist. Any other count shows nothing.
-						if(size==1) new oneADdialog(Start.this,R.layout.one_pop, (Bitmap) pop.get_ad_arry().get(0), (String) pop.get_url_arry().get(0)).show();
+						if(size==1) new oneADdialog(Start.this,R.layout.one_pop, pop.get_ad_arry().get(0), pop.get_url_arry().get(0)).show();
 						else if(size==4) new fourADdialog(Start.this,R.layout.four_pop , pop.get_ad_arry() ,pop.get_url_arry()).show();	
 					}	
 				} catch (Exception e) {

@@ -55,7 +55,7 @@ public class TouchMatrix {
 	//몸
 	public static int body_start_x = 155;
 	public static int body_end_x   = 320;
-	public static int body_start_y = (int) 470;
+	public static int body_start_y = 470;
 	public static int body_end_y   = 630;
 	
 
